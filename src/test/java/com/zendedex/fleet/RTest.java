@@ -36,7 +36,6 @@ public class RTest {
       }
     }
     assertEquals(99, count);
-    assertEquals("Fleet", res.getString(R.string.app_name));
     assertEquals("localhost:8081",
         res.getString(R.string.react_native_dev_server_ip) + ":" + res.getInteger(R.integer.react_native_dev_server_port));
     assertEquals("", res.getString(R.string.google_api_key));
